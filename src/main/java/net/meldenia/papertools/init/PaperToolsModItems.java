@@ -35,6 +35,6 @@ public class PaperToolsModItems {
    }
 
    private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> supplier) {
-      return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("paper_tools", name)), supplier);
+      return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("paper_tools", name)), supplier::apply);
    }
 }
