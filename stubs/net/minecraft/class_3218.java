@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel; it keeps the particles it sent.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft;
 
 import java.util.ArrayList;

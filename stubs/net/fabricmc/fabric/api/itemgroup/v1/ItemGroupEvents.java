@@ -1,9 +1,8 @@
-// Stand-in for Fabric API's ItemGroupEvents; the game runs a tab's callbacks when it fills that tab.
+// Stand-in for Fabric API's ItemGroupEvents.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -17,19 +16,15 @@ public class ItemGroupEvents {
       return EVENTS.computeIfAbsent(tab, key -> new Event());
    }
 
-   public static class Event {
-      public final List<Consumer<Entries>> callbacks = new ArrayList<>();
-
+   public static class Event extends ArrayList<Consumer<Entries>> {
       public void register(Consumer<Entries> callback) {
-         callbacks.add(callback);
+         add(callback);
       }
    }
 
-   public static class Entries {
-      public final List<class_1792> items = new ArrayList<>();
-
+   public static class Entries extends ArrayList<class_1792> {
       public void method_45421(class_1792 item) {
-         items.add(item);
+         add(item);
       }
    }
 }
