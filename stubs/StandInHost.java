@@ -10,12 +10,12 @@ import net.minecraft.class_7706;
 public class StandInHost {
    public static void main(String[] args) {
       new PaperToolsMod().onInitialize();
-      ItemGroupEvents.Entries entries = new ItemGroupEvents.Entries();
+      var entries = new ItemGroupEvents.Entries();
       ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).forEach(callback -> callback.accept(entries));
       entries.forEach(item -> System.out.println("Tools & Utilities: " + item.getClass().getSimpleName()));
       for (String name : args) {
-         class_3218 level = new class_3218();
-         class_1309 mob = new class_1309(level, 0.5, 64, 0.5);
+         var level = new class_3218();
+         var mob = new class_1309(level, 0.5, 64, 0.5);
          class_1802.REGISTRY.get("paper_tools:" + name).method_7873(new class_1799(1), mob, new class_1309(level, 0, 64, 0));
          System.out.println(name + ": effects " + mob.effects + ", particles " + level.sent);
       }

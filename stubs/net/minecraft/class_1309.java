@@ -16,21 +16,10 @@ public class class_1309 extends class_1297 {
       this.z = z;
    }
 
-   public class_1936 method_37908() {
-      return level;
-   }
-
-   public double method_23317() {
-      return x;
-   }
-
-   public double method_23318() {
-      return y;
-   }
-
-   public double method_23321() {
-      return z;
-   }
+   public class_1936 method_37908() { return level; }
+   public double method_23317() { return x; }
+   public double method_23318() { return y; }
+   public double method_23321() { return z; }
 
    public boolean method_6092(class_1293 effect) {
       return effects.add(effect);

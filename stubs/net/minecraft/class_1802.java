@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items; REGISTRY stands in for the item registry.
+// Stand-in for Minecraft's Items, with the item registry.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

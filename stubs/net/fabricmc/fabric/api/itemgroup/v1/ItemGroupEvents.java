@@ -3,14 +3,13 @@ package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Consumer;
 
 import net.minecraft.class_1792;
 import net.minecraft.class_5321;
 
 public class ItemGroupEvents {
-   private static final Map<class_5321<?>, Event> EVENTS = new HashMap<>();
+   private static final HashMap<Object, Event> EVENTS = new HashMap<>();
 
    public static Event modifyEntriesEvent(class_5321<?> tab) {
       return EVENTS.computeIfAbsent(tab, key -> new Event());
